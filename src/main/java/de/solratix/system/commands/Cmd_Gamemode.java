@@ -69,8 +69,7 @@ public class Cmd_Gamemode implements CommandExecutor {
 			}
 		}
 		
-		// Returning false makes Bukkit also show the command's usage text, whatever branch ran.
-		return false;
+		return true;
 	}
 	
 }

@@ -72,7 +72,7 @@ public class Cmd_spawn implements CommandExecutor {
 			
 		}
 		
-		return false;
+		return true;
 	}
 	
 }
