@@ -18,7 +18,9 @@ public class Cmd_Gamemode implements CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		
 		// The sender is cast to Player, so this command is meant to be run by a player.
-		Player player = (Player) sender;
+		if(!(sender instanceof Player player)) {
+			return false;
+		}
 		
 		// With no argument, only permitted players are told to pass a number; others get no reply.
 		if(args.length == 0) {

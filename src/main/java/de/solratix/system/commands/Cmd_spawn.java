@@ -19,7 +19,9 @@ public class Cmd_spawn implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 		
-		Player player = (Player) sender;
+		if(!(sender instanceof Player player)) {
+			return false;
+		}
 		
 		// Without an argument there is nothing to spawn, and false lets Bukkit show the usage
 		// text.
